@@ -1,0 +1,5 @@
+// Stand-in for the StartApp ad SDK's ad type, handed to AdDisplayListener.
+package com.startapp.android.publish;
+
+public class Ad {
+}
