@@ -35,6 +35,7 @@ public class HandGun extends Activity implements AdapterView.OnItemClickListener
                 TextView cell = (TextView) super.getView(position, convertView, parent);
                 Weapon weapon = getItem(position);
                 cell.setText(weapon.mName);
+                cell.setLines(2);
                 cell.setCompoundDrawablesWithIntrinsicBounds(0, weapon.mIconResId, 0, 0);
                 return cell;
             }
