@@ -275,7 +275,7 @@ public class FirstActivity extends Activity {
 			HintDialog();
 
 		}
-		return true;
+		return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
 	}
 
 	More mMoreapp;
@@ -544,6 +544,10 @@ public class FirstActivity extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
 
 	}
 

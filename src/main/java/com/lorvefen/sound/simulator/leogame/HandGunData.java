@@ -118,7 +118,7 @@ public class HandGunData {
 
 
             new Weapon.Builder().setWeaponName("Dreyse M1907").setImgRes(R.drawable.dreyse_m1907)
-                    .setIconResId(R.drawable.dreyse_m1907_icon).setBulletResId(R.drawable.bullet2).setEybulletResId(R.drawable.empty2).setDanrongId("8")
+                    .setIconResId(R.drawable.dreyse_m1907_icon).setBulletResId(R.drawable.bullet2).setEybulletResId(R.drawable.empty2).setDanrongId("7")
                     .setwpInfo("Semi-automatic pistol; Origin:German Empire; Produced:1907–1945; 7-round detachable single-stack magazine; Caliber:7.65 mm Browning (.32 ACP) ; weight:710 g (1 lb 9 oz); Length:160 mm (6.3 in); Effective firing range: Sights set for 25 m (82 ft).")
                     .setFightSounds(new int[]{R.raw.hg12}).setRingSound(R.raw.hg12)
                     .setEmptySound(R.raw.empty_shot).setSelectedSound(R.raw.reload1).create(),
@@ -225,7 +225,7 @@ public class HandGunData {
                     .setIconResId(R.drawable.astra300_icon).setBulletResId(R.drawable.bullet1).setEybulletResId(R.drawable.empty1)
                     .setDanrongId("8")
                     .setwpInfo("Service Pistol; Origin:Spain; Produced:1921-1950s; 8 rounds; Caliber:9mm Largo ; weight:1.14 kg (2.5 lb); Length:225 mm (8.9 in); Muzzle velocity:335 m/s (1,100 ft/s).")
-                    .setFightSounds(new int[]{R.raw.hg27}).setRingSound(R.raw.hg27)
+                    .setFightSounds(new int[]{R.raw.hg26}).setRingSound(R.raw.hg26)
                     .setEmptySound(R.raw.empty_shot).setSelectedSound(R.raw.reload2).create(),
 
 

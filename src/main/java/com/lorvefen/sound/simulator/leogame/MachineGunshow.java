@@ -363,7 +363,7 @@ public class MachineGunshow extends Activity implements SensorEventListener {
 
 
     /**
-     * Returns true for every key, so all keys, including volume keys, are consumed here. Back only
+     * Consumes Back alone, so other keys, such as the volume keys, still reach the system. Back only
      * finishes on its first press, not on auto-repeat.
      */
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -372,7 +372,7 @@ public class MachineGunshow extends Activity implements SensorEventListener {
             finish();
         }
 
-        return true;
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
     }
 
 
@@ -728,6 +728,10 @@ public class MachineGunshow extends Activity implements SensorEventListener {
     protected void onDestroy() {
 
         super.onDestroy();
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
 
     }
 

@@ -27,6 +27,8 @@ public class MainActivity extends Activity {
 	private StartAppAd startAppAd = new StartAppAd(this);
 	
 	public static Handler handler2 = new Handler();
+
+	private Handler handler = new Handler();
 	
 	private int sdkVersion;
 	
@@ -142,7 +144,7 @@ public class MainActivity extends Activity {
      
 		
 		// Fallback order after 5000 ms: Appnext if loaded, else AdMob, else StartApp.
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 			public void run() {
 				if(sdkVersion>=11)
 				 {
@@ -248,6 +250,7 @@ private void showstartAD()
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 
 	}
 }

@@ -82,7 +82,7 @@ public class RifleData {
                     .setWeaponName("STG 44")
                     .setImgRes(R.drawable.stg44)
                     .setIconResId(R.drawable.stg44_icon)
-                    .setDanrongId("10")
+                    .setDanrongId("30")
 
                     .setwpInfo("Assault rifle; Origin:Germany;" +
                             " In service 1943–May 1945;" +

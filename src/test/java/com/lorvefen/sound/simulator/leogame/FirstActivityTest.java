@@ -107,6 +107,7 @@ public class FirstActivityTest {
     @Test
     public void backOpensTheExitDialogWhoseButtonsRateOrLeave() {
         FirstActivity activity = start();
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         Dialog exit = ShadowDialog.getLatestDialog();
         assertEquals(activity.getString(R.string.exit), ((TextView) exit.findViewById(R.id.title)).getText().toString());

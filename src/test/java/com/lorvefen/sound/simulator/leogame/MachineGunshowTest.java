@@ -14,6 +14,7 @@ import android.media.AudioManager;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.os.Vibrator;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.SeekBar;
@@ -127,6 +128,13 @@ public class MachineGunshowTest {
 
         bar.setProgress(volume);
         assertEquals(volume, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+    }
+
+    @Test
+    public void volumeKeysAreLeftToTheSystem() {
+        MachineGunshow activity = show(0).get();
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertFalse(activity.isFinishing());
     }
 
     @Test

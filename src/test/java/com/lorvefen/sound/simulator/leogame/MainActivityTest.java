@@ -60,6 +60,15 @@ public class MainActivityTest {
     }
 
     @Test
+    public void leavingDuringTheDelayOpensNothingLater() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.pause().stop().destroy();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void loaderStopsWhenItLeavesItsWindow() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         LoadingView loader = (LoadingView) controller.get().findViewById(R.id.main_imageview);
