@@ -63,7 +63,7 @@ public class MachineGunshow extends Activity implements SensorEventListener {
      */
     private static int index = 0;
 
-    public int l;
+    public int weaponCount;
 
     private static final String[] strs = {"Share App", "Rate App", "More App"};
     public static Handler handler2 = new Handler();
@@ -72,7 +72,7 @@ public class MachineGunshow extends Activity implements SensorEventListener {
     // minimum time between shake checks
     private static final int SHAKE_DURATION_THRESHOLD = 200;
     // acceleration needed to trigger a shot
-    private static final float EraseAccelerationThreshold = 22.0f;
+    private static final float ShotAccelerationThreshold = 22.0f;
     // acceleration test time
     private static final float AccelerationTimeThreshold = 400.0f;
     // x axis acceleration
@@ -156,7 +156,7 @@ public class MachineGunshow extends Activity implements SensorEventListener {
         index = intent.getExtras().getInt("weapon_id");
         j = intent.getExtras().getInt("POSITION");
         mWeapon = MachineGunData.weapons[index];
-        l = MachineGunData.weapons.length;
+        weaponCount = MachineGunData.weapons.length;
 
         mSPlayer = new SoundPlayer(this);
         mWeapon.setSoundPlayer(mSPlayer);
@@ -197,19 +197,19 @@ public class MachineGunshow extends Activity implements SensorEventListener {
 
         pre.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // Wraps around: with l = 5, going back from 0 lands on 4.
+                // Wraps around: with weaponCount = 5, going back from 0 lands on 4.
                 index--;
                 if (index < 0)
-                    index = l - 1;
+                    index = weaponCount - 1;
                 selectWeapon(index);
             }
         });
 
         next.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // Wraps around: with l = 5, going forward from 4 lands on 0.
+                // Wraps around: with weaponCount = 5, going forward from 4 lands on 0.
                 index++;
-                if (index >= l)
+                if (index >= weaponCount)
                     index = 0;
                 selectWeapon(index);
             }
@@ -603,14 +603,14 @@ public class MachineGunshow extends Activity implements SensorEventListener {
 
     @Override
     public void onSensorChanged(SensorEvent event) {
-        sc2(event);
+        shakeByAcceleration(event);
     }
 
     /**
      * Shake trigger used by onSensorChanged. It only reacts to the accelerometer registered in
      * onCreate and onResume.
      */
-    private void sc2(SensorEvent event) {
+    private void shakeByAcceleration(SensorEvent event) {
         if (event.sensor == mSensor) {
             float x = event.values[SensorManager.DATA_X];
             float y = event.values[SensorManager.DATA_Y];
@@ -621,7 +621,7 @@ public class MachineGunshow extends Activity implements SensorEventListener {
             this.z = z * .1f + this.z * (1 - .1f);
 
             // Magnitude of the part of the reading not explained by gravity, in m/s², compared
-            // against EraseAccelerationThreshold.
+            // against ShotAccelerationThreshold.
             float acceleration = (float) Math.sqrt((x - this.x) * (x - this.x) +
                     (y - this.y) * (y - this.y) + (z - this.z) * (z - this.z));
 
@@ -629,7 +629,7 @@ public class MachineGunshow extends Activity implements SensorEventListener {
             // After that, a shot fires at most once per 400 ms.
             float diffTime = System.currentTimeMillis() - lastTime;
 
-            if (acceleration >= EraseAccelerationThreshold &&
+            if (acceleration >= ShotAccelerationThreshold &&
                     diffTime > AccelerationTimeThreshold) {
 
                 lt.setBackgroundResource(R.drawable.bkg5);
@@ -651,10 +651,10 @@ public class MachineGunshow extends Activity implements SensorEventListener {
 
     /**
      * Samples at most once per 200 ms and fires when the summed change on all three axes, scaled
-     * per 10 s, exceeds SHAKE_THRESHOLD. This writes the x, y and z fields that sc2 uses as its
-     * gravity estimate.
+     * per 10 s, exceeds SHAKE_THRESHOLD. This writes the x, y and z fields that
+     * shakeByAcceleration uses as its gravity estimate.
      */
-    public void sc1(SensorEvent event) {
+    public void shakeBySpeed(SensorEvent event) {
 
         if (event.sensor == mSensor) {
 
