@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.preference.PreferenceManager;
@@ -83,7 +84,7 @@ public class FirstActivity extends Activity {
 		sdkVersion = Integer.valueOf(android.os.Build.VERSION.SDK);
 		// Build.VERSION.SDK is a numeric string. interstitial_Ad exists only from level 11 up, so
 		// every use of it is guarded by this same check to avoid a null reference.
-		if (sdkVersion >= 11) {
+		if (sdkVersion >= Build.VERSION_CODES.HONEYCOMB) {
 			interstitial_Ad = new Interstitial(FirstActivity.this,
 					"YOUR_APPNEXT_PLACEMENT_ID");
 			interstitial_Ad.loadAd();
@@ -147,7 +148,7 @@ public class FirstActivity extends Activity {
 				// Ad chain: the Appnext ad if it is loaded, otherwise AdMob, otherwise StartApp.
 				// The target screen opens only when the shown ad closes, or when StartApp reports
 				// nothing displayed.
-				if (sdkVersion >= 11) {
+				if (sdkVersion >= Build.VERSION_CODES.HONEYCOMB) {
 
 					if (interstitial_Ad.isAdLoaded()) {
 						interstitial_Ad.showAd();
@@ -171,7 +172,7 @@ public class FirstActivity extends Activity {
 				playSound(0);
 				intent = new Intent();
 				intent.setClass(FirstActivity.this, Rifle.class);
-				if (sdkVersion >= 11) {
+				if (sdkVersion >= Build.VERSION_CODES.HONEYCOMB) {
 
 					if (interstitial_Ad.isAdLoaded()) {
 						interstitial_Ad.showAd();
@@ -193,7 +194,7 @@ public class FirstActivity extends Activity {
 				playSound(0);
 				intent = new Intent();
 				intent.setClass(FirstActivity.this, MachineGun.class);
-				if (sdkVersion >= 11) {
+				if (sdkVersion >= Build.VERSION_CODES.HONEYCOMB) {
 
 					if (interstitial_Ad.isAdLoaded()) {
 						interstitial_Ad.showAd();

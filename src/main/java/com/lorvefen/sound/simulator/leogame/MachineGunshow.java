@@ -660,7 +660,7 @@ public class MachineGunshow extends Activity implements SensorEventListener {
 
             long curTime = System.currentTimeMillis();
             // only allow one update every 200ms.
-            if ((curTime - lastUpdate) > 200) {
+            if ((curTime - lastUpdate) > SHAKE_DURATION_THRESHOLD) {
                 long diffTime = (curTime - lastUpdate);
                 lastUpdate = curTime;
 

@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
 		
 	// Below level 11, interstitial_Ad stays null. Any later use must check sdkVersion first, as
 	// the delayed task does.
-	if(sdkVersion>=11)
+	if(sdkVersion>=Build.VERSION_CODES.HONEYCOMB)
 	{
 
 				//启动过程中，尽可能早的在预加载给定的广告位
@@ -146,7 +146,7 @@ public class MainActivity extends Activity {
 		// Fallback order after 5000 ms: Appnext if loaded, else AdMob, else StartApp.
 		handler.postDelayed(new Runnable() {
 			public void run() {
-				if(sdkVersion>=11)
+				if(sdkVersion>=Build.VERSION_CODES.HONEYCOMB)
 				 {
 					 if(interstitial_Ad.isAdLoaded())
 						 interstitial_Ad.showAd();
