@@ -25,9 +25,9 @@ public class More {
     }
 
     public static class Builder {
-        More mWp;
+        More mMore;
         public Builder() {
-            mWp = new More();
+            mMore = new More();
         }
 
         /**
@@ -35,36 +35,36 @@ public class More {
          * were already handed out.
          */
         public More create() {
-            return mWp;
+            return mMore;
         }
 
-        public Builder setWeaponName(String wName) {
-            mWp.mName = wName;
+        public Builder setAppName(String name) {
+            mMore.mName = name;
             return this;
         }
         
         public Builder setUri(String wUri) {
-            mWp.mUri = wUri;
+            mMore.mUri = wUri;
             return this;
         }
         
         public Builder setDis(String wDis) {
-            mWp.mDis = wDis;
+            mMore.mDis = wDis;
             return this;
         }
 
         public Builder setImgRes(int resId) {
-            mWp.mImgResId = resId;
+            mMore.mImgResId = resId;
             return this;
         }
 
         public Builder setIconResId(int resId) {
-            mWp.mIconResId = resId;
+            mMore.mIconResId = resId;
             return this;
         }
 
         public Builder setBackgroundColor(int color) {
-            mWp.mBgColor = color;
+            mMore.mBgColor = color;
             return this;
         }
     }

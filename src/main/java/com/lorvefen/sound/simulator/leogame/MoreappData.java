@@ -17,7 +17,7 @@ public class MoreappData {
 	public static More[] mores = {
             new More.Builder()
             /*********************weapon****************************/
-                    .setWeaponName("weapon Simulator")
+                    .setAppName("weapon Simulator")
                     .setImgRes(R.drawable.weaponsimulator)
                     .setDis("Realistic weapon simulator collection, including lightsaber、bomb、guns and sword,  Now link and download it?")
                     .setUri("com.lorvefen.ultimate2015.free")
@@ -26,14 +26,14 @@ public class MoreappData {
             /*********************Broken Screen / Lie Prank****************************/         
       
                     new More.Builder()
-                    .setWeaponName("Broken Screen")
+                    .setAppName("Broken Screen")
                     .setImgRes(R.drawable.brokenscreen3)
                     .setDis("Funny broken screen prank app fool your friends,  Now link and download it? ")
                     .setUri("com.brokenscreen.prank.leogame2016")
                     .create(),
                     
                     new More.Builder()
-                    .setWeaponName("Lie Prank")
+                    .setAppName("Lie Prank")
                     .setImgRes(R.drawable.lieprank)
                     .setDis("Funny lie detector prank have a joke with your friends,  Now link and download it? ")
                     .setUri("com.liedetector.prank.scanner.relax2016")
@@ -44,14 +44,14 @@ public class MoreappData {
             /*********************Gun Sound****************************/ 
 
                     new More.Builder()
-                    .setWeaponName("Guns Sound")
+                    .setAppName("Guns Sound")
                     .setImgRes(R.drawable.gunshoot)
                     .setDis("Realistic simulator guns shooting sound game, Now link and download it?")
                     .setUri("cn.gunssound.simulator.best2015")
                     .create(),	
                     
                     new More.Builder()
-                    .setWeaponName("Broken Screen")
+                    .setAppName("Broken Screen")
                     .setImgRes(R.drawable.brokensceen1)
                     .setDis("Funny broken screen prank app fool your friends,  Now link and download it? ")
                     .setUri("com.brokenscreen.prank.free")
@@ -60,7 +60,7 @@ public class MoreappData {
             /*******************************Broken Screen Prank2****************************************/
                     
                 new More.Builder()
-                .setWeaponName("Broken Screen Prank")
+                .setAppName("Broken Screen Prank")
                 .setImgRes(R.drawable.brokenscreen)
                 .setDis("Funny broken screen prank collection, including fist boxing screen、fire screen、electric screen、bomb screen,  Now link and download it? ")
                 .setUri("com.crackedscreen.broken.prank")
@@ -69,7 +69,7 @@ public class MoreappData {
             /*******************************Broken Screen Prank1****************************************/
                     
                     new More.Builder()
-                    .setWeaponName("Broken Screen Prank")
+                    .setAppName("Broken Screen Prank")
                     .setImgRes(R.drawable.crackscreen)
                     .setDis("Funny crack screen prank app, Now link and download it? ")
                     .setUri("com.brokenscreen.prank.relax")
@@ -80,7 +80,7 @@ public class MoreappData {
             /****************************scanner****************************************************/        
             
 		            new More.Builder()
-		            .setWeaponName("Scanner Prank")
+		            .setAppName("Scanner Prank")
 		            .setImgRes(R.drawable.scanner)
 		            .setDis("Funny scanner prank collection, including lie detector、age scanner、mood scanner,  Now link and download it? ")
 		            .setUri("com.scanner.prank.liedetector")
@@ -90,7 +90,7 @@ public class MoreappData {
             /*********************Voice Changer****************************/
             
 		            new More.Builder()
-		            .setWeaponName("Voice Changer")
+		            .setAppName("Voice Changer")
 		            .setImgRes(R.drawable.voicechanger)
 		            .setDis("Do you want change your voice? This is a funny Voice changer app, Now link and download it? ")
 		            .setUri("com.voicechanger.sounds.relax")
@@ -99,7 +99,7 @@ public class MoreappData {
             /*************************************Scary Screen Prank******************************/    
                     
 		            new More.Builder()
-		            .setWeaponName("Scary Screen Prank")
+		            .setAppName("Scary Screen Prank")
 		            .setImgRes(R.drawable.scaryscreen)
 		            .setDis("Scary screen prank app, scare your friends, Now link and download it? ")
 		            .setUri("com.scrayscreen.prank.relax")
