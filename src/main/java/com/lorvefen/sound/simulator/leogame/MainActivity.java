@@ -115,10 +115,8 @@ public class MainActivity extends Activity {
 		TextView name = (TextView) findViewById(R.id.txt);
 
 		font = Typeface.createFromAsset(getAssets(), "fonts/distress.ttf");
-		Typeface typeFace = Typeface.createFromAsset(getAssets(),
-				"fonts/distress.ttf");
 
-		name.setTypeface(typeFace);
+		name.setTypeface(font);
 
 		war = (TextView) findViewById(R.id.wartext);
 		txtweapon = (TextView) findViewById(R.id.weapon);
