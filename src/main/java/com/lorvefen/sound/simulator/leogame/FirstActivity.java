@@ -77,7 +77,7 @@ public class FirstActivity extends Activity {
 		StartAppSDK.init(FirstActivity.this, "YOUR_STARTAPP_APP_ID", true);
 		setContentView(R.layout.activity_first);
 		
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		
@@ -130,10 +130,10 @@ public class FirstActivity extends Activity {
 		mPrefs = PreferenceManager.getDefaultSharedPreferences(this);
 		
 		
-		btnhandgun = (ImageView) this.findViewById(R.id.handgun);
-		btnrifle = (ImageView) this.findViewById(R.id.rifle);
-		btnmachinegun = (ImageView) this.findViewById(R.id.machinegun);
-		txtweapon = (TextView) this.findViewById(R.id.weapon);
+		btnhandgun = this.findViewById(R.id.handgun);
+		btnrifle = this.findViewById(R.id.rifle);
+		btnmachinegun = this.findViewById(R.id.machinegun);
+		txtweapon = this.findViewById(R.id.weapon);
 		txtweapon.setTypeface(font1);
 		txtweapon.setText("Guns");
 		
@@ -309,17 +309,17 @@ public class FirstActivity extends Activity {
 						LayoutParams.WRAP_CONTENT);
 				
 				
-				TextView tile = (TextView) dialog
+				TextView tile = dialog
 						.findViewById(R.id.ti);
-				ImageView img = (ImageView) dialog
+				ImageView img = dialog
 						.findViewById(R.id.imageicon);
-				ImageView btnclose = (ImageView) dialog
+				ImageView btnclose = dialog
 						.findViewById(R.id.close);
 				tile.setText(mMoreapp.mDis);
 				img.setBackgroundResource(mMoreapp.mImgResId);
 				
-				Button btnYes = (Button) dialog.findViewById(R.id.OK);
-				Button btlNo = (Button) dialog.findViewById(R.id.NO);
+				Button btnYes = dialog.findViewById(R.id.OK);
+				Button btlNo = dialog.findViewById(R.id.NO);
 				tile.setTypeface(font);
 				btnYes.setTypeface(font);
 				btlNo.setTypeface(font);
@@ -409,12 +409,12 @@ public class FirstActivity extends Activity {
 		dialog.setCanceledOnTouchOutside(false);
 		dialog.getWindow().setLayout(LayoutParams.WRAP_CONTENT,
 				LayoutParams.WRAP_CONTENT);
-		TextView tile = (TextView) dialog
+		TextView tile = dialog
 				.findViewById(R.id.title);
-		ImageView img = (ImageView) dialog.findViewById(R.id.close);
+		ImageView img = dialog.findViewById(R.id.close);
 		tile.setText(getString(R.string.exit));
-		Button btnYes = (Button) dialog.findViewById(R.id.OK);
-		Button btlNo = (Button) dialog.findViewById(R.id.NO);
+		Button btnYes = dialog.findViewById(R.id.OK);
+		Button btlNo = dialog.findViewById(R.id.NO);
 		// OK carries the rate label and NO the confirm label, so NO is the button that leaves the
 		// activity.
 		btnYes.setText(getString(R.string.rate));

@@ -28,7 +28,7 @@ public class HandGun extends Activity implements AdapterView.OnItemClickListener
         setContentView(R.layout.guns);
         mSPlayer = new SoundPlayer(this);
 
-        GridView grid = (GridView) findViewById(R.id.gridview);
+        GridView grid = findViewById(R.id.gridview);
         grid.setAdapter(new ArrayAdapter<Weapon>(this, android.R.layout.simple_list_item_1, weapons()) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {

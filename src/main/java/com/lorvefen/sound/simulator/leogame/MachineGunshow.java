@@ -162,17 +162,17 @@ public class MachineGunshow extends Activity implements SensorEventListener {
         mWeapon.setSoundPlayer(mSPlayer);
         mWeapon.playSelectedSound();
 
-        back = (ImageButton) this.findViewById(R.id.back);
-        pre = (ImageButton) this.findViewById(R.id.pre);
-        next = (ImageButton) this.findViewById(R.id.next);
-        info = (ImageButton) this.findViewById(R.id.info);
-        share = (ImageButton) this.findViewById(R.id.share);
-        rate = (ImageButton) this.findViewById(R.id.rate);
-        more = (ImageButton) this.findViewById(R.id.more);
-        gridview = (GridView) findViewById(R.id.game_gridView);
-        img = (ImageView) findViewById(R.id.weapon_img);
+        back = this.findViewById(R.id.back);
+        pre = this.findViewById(R.id.pre);
+        next = this.findViewById(R.id.next);
+        info = this.findViewById(R.id.info);
+        share = this.findViewById(R.id.share);
+        rate = this.findViewById(R.id.rate);
+        more = this.findViewById(R.id.more);
+        gridview = findViewById(R.id.game_gridView);
+        img = findViewById(R.id.weapon_img);
         img.setImageResource(mWeapon.mImgResId);
-        lt = (RelativeLayout) findViewById(R.id.root_layout);
+        lt = findViewById(R.id.root_layout);
         img.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 lt.setBackgroundResource(R.drawable.bkg5);
@@ -237,7 +237,7 @@ public class MachineGunshow extends Activity implements SensorEventListener {
                 promtapp();
             }
         });
-        soundBar = (SeekBar) findViewById(R.id.sound);
+        soundBar = findViewById(R.id.sound);
         audiomanage = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         maxVolume = audiomanage
                 .getStreamMaxVolume(AudioManager.STREAM_MUSIC);
@@ -408,8 +408,8 @@ public class MachineGunshow extends Activity implements SensorEventListener {
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        final ListView lv = (ListView) dialog.findViewById(R.id.lv1);
-        final Button btnClose = (Button) dialog.findViewById(R.id.close);
+        final ListView lv = dialog.findViewById(R.id.lv1);
+        final Button btnClose = dialog.findViewById(R.id.close);
         // The rows map to share, rate and more-apps in the order of strs, matching positions 0–2
         // below.
         lv.setAdapter(new ArrayAdapter(this,
@@ -525,14 +525,14 @@ public class MachineGunshow extends Activity implements SensorEventListener {
                 dialog.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT);
 
-                final TextView tile = (TextView) dialog.findViewById(R.id.ti);
-                ImageView img = (ImageView) dialog.findViewById(R.id.imageicon);
-                ImageView btnclose = (ImageView) dialog.findViewById(R.id.close);
+                final TextView tile = dialog.findViewById(R.id.ti);
+                ImageView img = dialog.findViewById(R.id.imageicon);
+                ImageView btnclose = dialog.findViewById(R.id.close);
                 tile.setText(mMoreapp.mDis);
                 tile.setTypeface(mContentTF);
                 img.setBackgroundResource(mMoreapp.mImgResId);
-                final Button btnYes = (Button) dialog.findViewById(R.id.OK);
-                final Button btlNo = (Button) dialog.findViewById(R.id.NO);
+                final Button btnYes = dialog.findViewById(R.id.OK);
+                final Button btlNo = dialog.findViewById(R.id.NO);
 
                 btnYes.setTypeface(mContentTF);
                 btlNo.setTypeface(mContentTF);

@@ -108,18 +108,18 @@ public class MainActivity extends Activity {
 	
 		
 		
-		main_imageview=(LoadingView)findViewById(R.id.main_imageview);
+		main_imageview=findViewById(R.id.main_imageview);
 					
 		
 		//start war text
-		TextView name = (TextView) findViewById(R.id.txt);
+		TextView name = findViewById(R.id.txt);
 
 		font = Typeface.createFromAsset(getAssets(), "fonts/distress.ttf");
 
 		name.setTypeface(font);
 
-		war = (TextView) findViewById(R.id.wartext);
-		txtweapon = (TextView) findViewById(R.id.weapon);
+		war = findViewById(R.id.wartext);
+		txtweapon = findViewById(R.id.weapon);
 
 		war.setTypeface(font);
 		txtweapon.setTypeface(font);

@@ -112,7 +112,7 @@ public class FirstActivityTest {
         Dialog exit = ShadowDialog.getLatestDialog();
         assertEquals(activity.getString(R.string.exit), ((TextView) exit.findViewById(R.id.title)).getText().toString());
 
-        TextView rate = (TextView) exit.findViewById(R.id.OK);
+        TextView rate = exit.findViewById(R.id.OK);
         assertEquals(activity.getString(R.string.rate), rate.getText().toString());
         rate.performClick();
         assertEquals(Uri.parse("market://details?id=" + app.getPackageName()), nextStarted(activity).getData());

@@ -25,7 +25,7 @@ public class GunScreensTest {
     }
 
     private static GridView grid(HandGun screen) {
-        return (GridView) screen.findViewById(R.id.gridview);
+        return screen.findViewById(R.id.gridview);
     }
 
     private void assertTapFires(Class<? extends HandGun> screen, Weapon[] table) {
@@ -59,7 +59,7 @@ public class GunScreensTest {
         assertEquals(2, started.getIntExtra("weapon_id", -1));
 
         MachineGunshow show = Robolectric.buildActivity(MachineGunshow.class, started).setup().get();
-        ImageView image = (ImageView) show.findViewById(R.id.weapon_img);
+        ImageView image = show.findViewById(R.id.weapon_img);
         assertEquals(MachineGunData.weapons[2].mImgResId, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 }

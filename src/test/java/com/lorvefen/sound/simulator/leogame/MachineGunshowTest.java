@@ -97,7 +97,7 @@ public class MachineGunshowTest {
     public void nextAndPreWrapAroundAndPlayTheSelectedSound() {
         int last = MachineGunData.weapons.length - 1;
         MachineGunshow activity = show(last).get();
-        ImageView image = (ImageView) activity.findViewById(R.id.weapon_img);
+        ImageView image = activity.findViewById(R.id.weapon_img);
         assertEquals(MachineGunData.weapons[last].mImgResId, resId(image.getDrawable()));
 
         activity.findViewById(R.id.next).performClick();
@@ -123,7 +123,7 @@ public class MachineGunshowTest {
     public void seekBarSetsTheMusicVolume() {
         MachineGunshow activity = show(0).get();
         AudioManager audio = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
-        SeekBar bar = (SeekBar) activity.findViewById(R.id.sound);
+        SeekBar bar = activity.findViewById(R.id.sound);
         int volume = audio.getStreamVolume(AudioManager.STREAM_MUSIC) == 3 ? 4 : 3;
 
         bar.setProgress(volume);

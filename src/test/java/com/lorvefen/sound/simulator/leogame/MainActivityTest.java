@@ -34,7 +34,7 @@ public class MainActivityTest {
         assertEquals("World War", ((TextView) activity.findViewById(R.id.wartext)).getText().toString());
         assertEquals("Weapons", ((TextView) activity.findViewById(R.id.weapon)).getText().toString());
 
-        LoadingView loader = (LoadingView) activity.findViewById(R.id.main_imageview);
+        LoadingView loader = activity.findViewById(R.id.main_imageview);
         Set<Integer> loaderFrames = Set.of(R.drawable.loader_frame_1, R.drawable.loader_frame_2,
                 R.drawable.loader_frame_3, R.drawable.loader_frame_4, R.drawable.loader_frame_5,
                 R.drawable.loader_frame_6);
@@ -71,7 +71,7 @@ public class MainActivityTest {
     @Test
     public void loaderStopsWhenItLeavesItsWindow() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        LoadingView loader = (LoadingView) controller.get().findViewById(R.id.main_imageview);
+        LoadingView loader = controller.get().findViewById(R.id.main_imageview);
         Thread animation = new Thread(loader::startAnim);
         animation.start();
 
